@@ -1,0 +1,16 @@
+package com.tortalix.nifty;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockMudHardened extends Block {
+
+    /**
+     * Plain block: the material comes from the caller, the 1.0F value is fixed.
+     */
+    public BlockMudHardened(Material material) {
+        super(material);
+        this.func_149711_c(1.0F);
+    }
+    
+}
