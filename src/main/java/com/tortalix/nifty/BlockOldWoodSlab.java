@@ -29,6 +29,6 @@ public class BlockOldWoodSlab extends BlockSlab {
 	 */
 	public String func_150002_b(int meta)
 	{
-		return null;
+		return func_149739_a();
 	}
 }

@@ -3,7 +3,7 @@ package com.tortalix.nifty;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -14,7 +14,7 @@ public class ItemCleaner extends Item {
  * Adds one fixed line, the same for every stack and player.
  */
 @SideOnly(Side.CLIENT)
-public void addInformation(ItemStack stack, EntityPlayer player, List list,
+public void func_77624_a(ItemStack stack, EntityPlayer player, List list,
 		boolean check) {
 	list.add("Mr.Lean Cleaner");
 }

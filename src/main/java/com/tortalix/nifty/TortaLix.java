@@ -1,7 +1,6 @@
 package com.tortalix.nifty;
 
 import com.tortalix.nifty.Plants.NPlant;
-import com.tortalix.nifty.Tileentity.MATile;
 import com.tortalix.nifty.Tileentity.TileEntityIngotMasher;
 import com.tortalix.nifty.ore.OreAluminum;
 import com.tortalix.nifty.ore.OreCopper;
@@ -9,10 +8,12 @@ import com.tortalix.nifty.ore.OreGen;
 import com.tortalix.nifty.ore.OreRuby;
 import com.tortalix.nifty.ore.OreSilicon;
 import com.tortalix.nifty.ore.OreSulfur;
+import com.tortalix.nifty.tiles.MATile;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -32,6 +33,9 @@ import net.minecraft.item.ItemStack;
 @Mod(modid = "nifty", name = "TortaLix", version = "1.2")
 public class TortaLix
 {
+
+	@Mod.Instance("nifty")
+	public static TortaLix instance;
 
 	/**
 	 * The icon is read from blockNifty each time func_78016_d runs, not when the tab is built. The
@@ -209,6 +213,8 @@ public class TortaLix
 		// registered.
 		itemIronRod = new Item().func_77655_b("ItemIronRod").func_111206_d("tortalix:iron_rod");
 
+		itemTV = new ItemTV().func_77655_b("ItemTV").func_111206_d("tortalix:tv").func_77637_a(tabnifty);
+
 		itemCleaner = new ItemCleaner().func_77655_b("ItemCleaner").func_111206_d("tortalix:cleaner").func_77637_a(tabnifty);
 
 		itemCoke = new ItemPop().func_77655_b("ItemCoke").func_111206_d("tortalix:coke_empty").func_77637_a(tabnifty);
@@ -313,6 +319,8 @@ public class TortaLix
 
 		blockOldWoodDouble_Slab = new BlockOldWoodSlab("BlockOldWoodDouble_Slab", true, Material.field_151575_d);
 
+		blockOldWoodStairs = new BlockOldWoodStairs("BlockOldWoodStairs", blockOldWood);
+
 		// No name or tab calls are chained here, so the name cut at registration comes only from
 		// this class's own constructor.
 		blockLunarDetector = new BlockLunarDetector();
@@ -323,7 +331,7 @@ public class TortaLix
 
 		itemIFR = new ItemIFR().func_77655_b("ItemIFR").func_111206_d("tortalix:IFR").func_77637_a(tabnifty);
 
-		blockBarrel = new BlockIronLadder(Material.field_151594_q).func_149663_c("BlockIronLadder").func_149647_a(tabnifty);
+		blockBarrel = new BlockBarrel().func_149663_c("BlockBarrel").func_149647_a(tabnifty);
 
 		blockIScaffold = new BlockScaffold(Material.field_151575_d).func_149663_c("BlockIScaffold").func_149658_d("tortalix:iron_scaffolding")
 
@@ -605,6 +613,8 @@ public class TortaLix
 		// instances in existing worlds without a matching class when they load.
 		GameRegistry.registerTileEntity(MATile.class, "stringID");
 
+		GameRegistry.registerTileEntity(TileentityLunarDetector.class, "LunarDetector");
+
 		GameRegistry.registerBlock(oreSilicon, oreSilicon.func_149739_a().substring(5));
 
 		GameRegistry.registerItem(itemSilicon, itemSilicon.func_77658_a().substring(5));
@@ -669,8 +679,6 @@ public class TortaLix
 
 		GameRegistry.registerBlock(blockLime, blockLime.func_149739_a().substring(5));
 
-		GameRegistry.registerItem(itemIronRod, itemIronRod.func_77658_a().substring(5));
-
 		GameRegistry.registerBlock(oreSulfur, oreSulfur.func_149739_a().substring(5));
 
 		GameRegistry.registerItem(itemCircuit, itemCircuit.func_77658_a().substring(5));
@@ -699,6 +707,79 @@ public class TortaLix
 
 		GameRegistry.registerBlock(blockRuby, blockRuby.func_149739_a().substring(5));
 
+		GameRegistry.registerItem(itemTV, itemTV.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(itemMug, itemMug.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(drinkWaterMug, drinkWaterMug.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(drinkTeaMug, drinkTeaMug.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(drinkCoffeeMug, drinkCoffeeMug.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(foodApplePie, foodApplePie.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(foodPizza, foodPizza.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(foodCheeseBread, foodCheeseBread.func_77658_a().substring(5));
+
+		GameRegistry.registerItem(itemAirHorn, itemAirHorn.func_77658_a().substring(5));
+
+		GameRegistry.registerBlock(blockSpikes, blockSpikes.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockLampOak, blockLampOak.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockLampSpruce, blockLampSpruce.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockLampBirch, blockLampBirch.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockTV, blockTV.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockBarrel, blockBarrel.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockHardStone, blockHardStone.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockLightbulbOn, blockLightbulbOn.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainBlack, blockCurtainBlack.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainBlue, blockCurtainBlue.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainGreen, blockCurtainGreen.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainOrange, blockCurtainOrange.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainPurple, blockCurtainPurple.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainRed, blockCurtainRed.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainYellow, blockCurtainYellow.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainWhite, blockCurtainWhite.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainBrown, blockCurtainBrown.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainPink, blockCurtainPink.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainGray, blockCurtainGray.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainLime, blockCurtainLime.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainLBlue, blockCurtainLBlue.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockCurtainLGray, blockCurtainLGray.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockOldWoodStairs, blockOldWoodStairs.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockIngotMasherIdle, blockIngotMasherIdle.func_149739_a().substring(5));
+
+		GameRegistry.registerBlock(blockIngotMasherActive, blockIngotMasherActive.func_149739_a().substring(5));
+
+		// The slab's item is built from the single slab, the double slab and whether it is double.
+		GameRegistry.registerBlock(blockOldWoodSlab, ItemBlockOldWoodSlab.class, blockOldWoodSlab.func_149739_a().substring(5), blockOldWoodSlab, blockOldWoodDouble_Slab, false);
+
+		GameRegistry.registerBlock(blockOldWoodDouble_Slab, ItemBlockOldWoodSlab.class, blockOldWoodDouble_Slab.func_149739_a().substring(5), blockOldWoodSlab, blockOldWoodDouble_Slab, true);
+
 		// Same rule as the MATile key: "IngotMasher" is written into saves and must stay fixed
 		// once worlds using it exist.
 		GameRegistry.registerTileEntity(TileEntityIngotMasher.class, "IngotMasher");
@@ -709,6 +790,8 @@ public class TortaLix
 		// weight Forge uses to order this generator among others.
 		GameRegistry.registerWorldGenerator(ore_gen, 0);
 
+		NOres.registerOres();
+
 	}
 
 	/**
@@ -718,6 +801,8 @@ public class TortaLix
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
+
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
 		ItemStack mdh = new ItemStack(blockMud);
 

@@ -1,0 +1,10 @@
+package com.tortalix.nifty;
+
+import net.minecraft.item.Item;
+
+public class DrinkPepsi extends DrinkWaterMug {
+
+	protected Item getEmptyContainer() {
+		return TortaLix.itemPepsi;
+	}
+}

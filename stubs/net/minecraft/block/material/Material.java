@@ -1,0 +1,27 @@
+// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151580_n = new Material("cloth");
+	public static final Material field_151594_q = new Material("circuits");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151584_j = new Material("leaves");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** allowFlying */
+	public boolean field_75101_c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** dimensionId: 0 the overworld, -1 the nether, 1 the end */
+	public int field_76574_g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+package net.minecraft.world.chunk;
+
+/** Makes and loads chunks; the stand-in generates none. */
+public interface IChunkProvider {
+}
