@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+// Stand-in for the host, Minecraft 1.7.10 (not the mod): only what the mod calls, by SRG name.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -18,10 +18,5 @@ public class Slot {
 	/** getStack */
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(field_75225_a);
-	}
-
-	/** putStack */
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(field_75225_a, stack);
 	}
 }

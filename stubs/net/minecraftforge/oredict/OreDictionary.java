@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft Forge for Minecraft 1.7.10 (not part of the mod): the members the mod calls.
+// Stand-in for the host, Forge 1.7.10 (not the mod): only what the mod calls.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

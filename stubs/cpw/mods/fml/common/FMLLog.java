@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge Mod Loader for Minecraft 1.7.10 (not part of the mod): the members the mod calls.
+// Stand-in for the host, Forge Mod Loader 1.7.10 (not the mod): only what the mod calls.
 package cpw.mods.fml.common;
 
 import org.apache.logging.log4j.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge Mod Loader for Minecraft 1.7.10 (not part of the mod): the members the mod calls.
+// Stand-in for the host, Forge Mod Loader 1.7.10 (not the mod): only what the mod calls.
 // FML's part of the start, and no more: it constructs each @Mod class it is named, fills its @Mod.Instance fields,
 // runs every mod's pre-init handlers, then every init handler, then hands each mod its messages, and prints what
 // the mods registered.

@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.7.10 (not part of the mod): the members the mod calls, under their SRG names.
+// Stand-in for the host, Minecraft 1.7.10 (not the mod): only what the mod calls, by SRG name.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

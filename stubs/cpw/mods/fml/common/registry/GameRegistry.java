@@ -1,4 +1,4 @@
-// Stand-in for the host, Forge Mod Loader for Minecraft 1.7.10 (not part of the mod): the members the mod calls.
+// Stand-in for the host, Forge Mod Loader 1.7.10 (not the mod): only what the mod calls.
 // It keeps what it is handed so it can be read back, and refuses a name already taken.
 package cpw.mods.fml.common.registry;
 
