@@ -11,7 +11,7 @@ public class ItemPickle extends ItemFood
 
     public ItemPickle(int amount, float saturation, boolean isWolfsFavoriteMeat)
     {
-        super(amount,isWolfsFavoriteMeat);
+        super(amount,saturation,isWolfsFavoriteMeat);
    
     }
     

@@ -75,4 +75,12 @@ public class ItemsTest {
 		assertSame(TortaLix.itemMug, drink(TortaLix.drinkTeaMug).func_77973_b());
 		assertSame(TortaLix.itemPepsi, drink(TortaLix.drinkPepsi).func_77973_b());
 	}
+
+	@Test
+	public void pickleGivesTheSaturationItIsBuiltWith() {
+		player.func_71024_bL().field_75127_a = 10;
+		player.func_71024_bL().field_75125_b = 0.0F;
+		drink(TortaLix.foodPickle);
+		assertEquals(6.0F, player.func_71024_bL().field_75125_b, 0.001F);
+	}
 }
