@@ -1095,7 +1095,7 @@ public class TortaLix
 
 		{ blockRuby });
 
-		GameRegistry.addRecipe(new ItemStack(blockWScaffold), new Object[]
+		GameRegistry.addRecipe(new ItemStack(blockIronLadder), new Object[]
 
 		{ "I I", "III", "I I", 'I', itemIronRod });
 
