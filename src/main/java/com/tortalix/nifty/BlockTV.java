@@ -12,7 +12,7 @@ import net.minecraft.util.IIcon;
 
 public class BlockTV extends Block {
 
-    private final Material isActive;
+    private final Material material;
 
     @SideOnly(Side.CLIENT)
     private IIcon iconFront;
@@ -22,9 +22,9 @@ public class BlockTV extends Block {
     private static boolean keepInventory;
     private Random rand = new Random();
 
-    public BlockTV(Material wood) {
+    public BlockTV(Material material) {
         super(Material.field_151575_d);
-        isActive = wood;
+        this.material = material;
     }
 
     @SideOnly(Side.CLIENT)
