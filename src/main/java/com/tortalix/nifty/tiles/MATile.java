@@ -20,6 +20,6 @@ public class MATile extends TileEntity {
 			effectBounds = AxisAlignedBB.func_72330_a(field_145851_c - 8, field_145848_d - 8, field_145849_e - 8, field_145851_c + 8, field_145848_d + 8, field_145849_e + 8);
 		
 		// The +0.5 offsets repel from the block's centre rather than its corner.
-		WorldHelper.repelEntitiesInAABBFromPoint(field_145850_b, effectBounds, (double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5, false);
+		WorldHelper.repelEntitiesInAABBFromPoint(field_145850_b, effectBounds, field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5, false);
 	}
 }
