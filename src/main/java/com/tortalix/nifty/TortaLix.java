@@ -784,11 +784,9 @@ public class TortaLix
 		// once worlds using it exist.
 		GameRegistry.registerTileEntity(TileEntityIngotMasher.class, "IngotMasher");
 
-		OreGen ore_gen = new OreGen();
-
 		// Registered once here, so it applies to chunks generated after startup. The 0 is the
 		// weight Forge uses to order this generator among others.
-		GameRegistry.registerWorldGenerator(ore_gen, 0);
+		GameRegistry.registerWorldGenerator(new OreGen(), 0);
 
 		NOres.registerOres();
 
@@ -803,10 +801,6 @@ public class TortaLix
 	{
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-
-		ItemStack mdh = new ItemStack(blockMud);
-
-		ItemStack mdhr = new ItemStack(blockMudHard);
 
 		// The float is the experience granted per item smelted. Every smelting recipe here gives
 		// 0.1F.
